@@ -1,0 +1,10 @@
+package dortatra.avatar.block;
+
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * Empty tile entity; it adds no fields or behaviour beyond the TileEntity base class.
+ */
+public class TileEntityYangchenStatue extends TileEntity {
+
+}
