@@ -23,6 +23,10 @@ public class EntityAIWanderInTown extends EntityAIBase
 	{
 		this.entity = entity;
 		this.speed = speed;
+		// Until a spot inside the town is found, the target kept is the town's origin.
+		this.xPosition = entity.xOrigin;
+		this.yPosition = entity.yOrigin;
+		this.zPosition = entity.zOrigin;
 		this.func_75248_a(1);
 	}
 

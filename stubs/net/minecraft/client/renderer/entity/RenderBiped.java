@@ -1,0 +1,24 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge), written from the mod's calls: not the game's code.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.Entity;
+
+import org.lwjgl.opengl.GL11;
+
+/** Draws a biped model with the entity's texture bound. */
+public abstract class RenderBiped extends Render {
+    protected ModelBiped field_77071_a;
+
+    public RenderBiped(ModelBiped model, float shadowSize) {
+        this.field_77071_a = model;
+    }
+
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+        GL11.glPushMatrix();
+        GL11.glTranslatef((float) x, (float) y, (float) z);
+        func_110777_b(entity);
+        field_77071_a.func_78088_a(entity, 0.0F, 0.0F, 0.0F, yaw, entity.field_70125_A, 0.0625F);
+        GL11.glPopMatrix();
+    }
+}

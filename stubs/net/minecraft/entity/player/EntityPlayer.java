@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge), written from the mod's calls: not the game's code.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public abstract class EntityPlayer extends EntityLivingBase {
+    public EntityPlayer(World world) {
+        super(world);
+    }
+
+    /** A right click on another entity. */
+    public boolean func_70998_m(Entity entity) {
+        return entity.func_130002_c(this);
+    }
+}

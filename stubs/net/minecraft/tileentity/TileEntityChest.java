@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge), written from the mod's calls: not the game's code.
+package net.minecraft.tileentity;
+
+import net.minecraft.item.ItemStack;
+
+public class TileEntityChest extends TileEntity {
+    private final ItemStack[] contents = new ItemStack[27];
+
+    public int func_70302_i_() {
+        return contents.length;
+    }
+
+    public ItemStack func_70301_a(int slot) {
+        return contents[slot];
+    }
+
+    public void func_70299_a(int slot, ItemStack stack) {
+        contents[slot] = stack;
+    }
+}
