@@ -17,19 +17,13 @@ public class Block {
     protected final Material field_149764_J;
     protected String field_149768_d;
     protected IIcon field_149761_L;
-    private String unlocalizedName;
 
     protected Block(Material material) {
         this.field_149764_J = material;
     }
 
     public Block func_149663_c(String name) {
-        this.unlocalizedName = name;
         return this;
-    }
-
-    public String func_149739_a() {
-        return "tile." + unlocalizedName;
     }
 
     public Block func_149658_d(String textureName) {

@@ -5,11 +5,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
@@ -25,8 +23,6 @@ public class World implements IBlockAccess {
 
     public final List<Entity> field_72996_f = new ArrayList<Entity>();
     public final List<TileEntity> field_147482_g = new ArrayList<TileEntity>();
-    public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
-    public final Random field_73012_v = new Random();
 
     private final long seed;
     private final BiomeGenBase biome;
@@ -144,9 +140,6 @@ public class World implements IBlockAccess {
     public boolean func_72838_d(Entity entity) {
         entity.field_70170_p = this;
         field_72996_f.add(entity);
-        if (entity instanceof EntityPlayer) {
-            field_73010_i.add((EntityPlayer) entity);
-        }
         return true;
     }
 
@@ -172,7 +165,6 @@ public class World implements IBlockAccess {
         for (Entity entity : new ArrayList<Entity>(field_72996_f)) {
             if (entity.field_70128_L) {
                 field_72996_f.remove(entity);
-                field_73010_i.remove(entity);
             }
         }
         for (TileEntity tileEntity : new ArrayList<TileEntity>(field_147482_g)) {

@@ -23,10 +23,6 @@ public class KeyBinding {
         }
     }
 
-    public int func_151463_i() {
-        return keyCode;
-    }
-
     public boolean func_151470_d() {
         return pressed;
     }
