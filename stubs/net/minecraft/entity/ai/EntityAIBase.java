@@ -2,8 +2,6 @@
 package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase {
-    private int mutexBits;
-
     public abstract boolean func_75250_a();
 
     public boolean func_75253_b() {
@@ -19,7 +17,7 @@ public abstract class EntityAIBase {
     public void func_75246_d() {
     }
 
+    /** The stand-in runs tasks without mutual exclusion, so the bits are not kept. */
     public void func_75248_a(int mutexBits) {
-        this.mutexBits = mutexBits;
     }
 }
