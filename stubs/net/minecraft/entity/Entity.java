@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.Random;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.Vec3;
@@ -39,6 +40,12 @@ public abstract class Entity {
     }
 
     protected abstract void func_70088_a();
+
+    /** Reads what the entity keeps across a save. */
+    protected abstract void func_70037_a(NBTTagCompound tag);
+
+    /** Writes what the entity keeps across a save. */
+    protected abstract void func_70014_b(NBTTagCompound tag);
 
     protected void func_70105_a(float width, float height) {
         field_70130_N = width;

@@ -8,6 +8,7 @@ import java.util.Random;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
@@ -20,15 +21,27 @@ public abstract class EntityLivingBase extends Entity {
 
     public EntityLivingBase(World world) {
         super(world);
-        attributes.put(SharedMonsterAttributes.field_111267_a, new IAttributeInstance(20.0D));
-        attributes.put(SharedMonsterAttributes.field_111263_d, new IAttributeInstance(0.7D));
         func_110147_ax();
     }
 
     protected void func_70088_a() {
     }
 
+    public void func_70037_a(NBTTagCompound tag) {
+    }
+
+    public void func_70014_b(NBTTagCompound tag) {
+    }
+
+    /** Registers the attributes: max health and movement speed. */
     protected void func_110147_ax() {
+        attributes.put(SharedMonsterAttributes.field_111267_a, new IAttributeInstance(20.0D));
+        attributes.put(SharedMonsterAttributes.field_111263_d, new IAttributeInstance(0.7D));
+    }
+
+    /** Only an entity that enables its AI runs it. */
+    protected boolean func_70650_aV() {
+        return false;
     }
 
     public IAttributeInstance func_110148_a(IAttribute attribute) {
@@ -62,7 +75,9 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     public void func_70636_d() {
-        func_70626_be();
+        if (func_70650_aV()) {
+            func_70626_be();
+        }
         func_70612_e(field_70702_br, field_70701_bs);
     }
 

@@ -10,12 +10,13 @@ public class KeyBind
 {
 	/**
 	 * The jump and sneak keys that the player holds, read from the client's key bindings; null for
-	 * any player other than the client's own, whose keys are not known here.
+	 * any player other than the client's own (known by its name, as the server's copy of it has the
+	 * same), whose keys are not known here.
 	 */
 	public static MovementInputProxy getMovementInput(EntityPlayer player)
 	{
 		Minecraft mc = Minecraft.func_71410_x();
-		if (player != mc.field_71439_g)
+		if (!player.func_70005_c_().equals(mc.field_71439_g.func_70005_c_()))
 		{
 			return null;
 		}

@@ -29,7 +29,9 @@ public class BisonTest {
     @Before
     public void mountABison() throws Exception {
         world = ExampleHost.newWorld("extremeHills", 1L);
-        player = Minecraft.func_71410_x().field_71439_g;
+        // The server's copy of the client's own player: another object with the same name.
+        player = new AbstractClientPlayer(world, Minecraft.func_71410_x().field_71439_g.func_70005_c_());
+        world.func_72838_d(player);
         bison = (EntityBison) EntityRegistry.entities.get("Bison").getConstructor(World.class).newInstance(world);
         bison.func_70080_a(0, 80, 0, 0, 0);
         world.func_72838_d(bison);
@@ -79,7 +81,7 @@ public class BisonTest {
 
     @Test
     public void aRiderWhoseKeysAreNotKnownNeitherClimbsNorSinks() {
-        AbstractClientPlayer other = new AbstractClientPlayer(world);
+        AbstractClientPlayer other = new AbstractClientPlayer(world, "Other");
         world.func_72838_d(other);
         player.func_70078_a(null);
         other.func_70998_m(bison);

@@ -44,7 +44,7 @@ public class GliderTest {
 
     @Test
     public void aGliderSlowsItsPlayersFallUntilItLands() {
-        AbstractClientPlayer falling = new AbstractClientPlayer(world);
+        AbstractClientPlayer falling = new AbstractClientPlayer(world, "Falling");
         falling.func_70107_b(10.5, 100, 0.5);
         world.func_72838_d(falling);
         for (int tick = 0; tick < 20; tick++) {

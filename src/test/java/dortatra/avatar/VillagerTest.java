@@ -13,6 +13,7 @@ import dortatra.avatar.example.ExampleHost;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 import org.junit.Test;
@@ -42,6 +43,26 @@ public class VillagerTest {
         RenderManager.field_78727_a.func_78713_a(person).func_76986_a(person, 0, 0, 0, 0, 0);
         assertEquals(person.res, Minecraft.func_71410_x().field_71446_o.bound);
         assertTrue(Tessellator.field_78398_a.vertices.size() > before);
+    }
+
+    @Test
+    public void aPersonKeepsItsTownAcrossASave() throws Exception {
+        World world = ExampleHost.newWorld("plains", 1L);
+        Class<?> kind = EntityRegistry.entities.get("EarthMan");
+        EntityPerson saved = (EntityPerson) kind.getConstructor(World.class, int.class, int.class, int.class, int.class).newInstance(world, 20, 64, -20, 6);
+        NBTTagCompound tag = new NBTTagCompound();
+        saved.func_70014_b(tag);
+        EntityPerson loaded = (EntityPerson) kind.getConstructor(World.class).newInstance(world);
+        loaded.func_70037_a(tag);
+        loaded.func_70080_a(20, 64, -20, 0, 0);
+        world.func_72838_d(loaded);
+        boolean moved = false;
+        for (int tick = 0; tick < 400; tick++) {
+            world.func_72939_s();
+            moved |= loaded.field_70165_t != 20 || loaded.field_70161_v != -20;
+            assertTrue(Math.abs(loaded.field_70165_t - 20) <= 6 && Math.abs(loaded.field_70161_v + 20) <= 6 && Math.abs(loaded.field_70163_u - 64) <= 6);
+        }
+        assertTrue(moved);
     }
 
     @Test

@@ -6,8 +6,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 public class AbstractClientPlayer extends EntityPlayer {
-    public AbstractClientPlayer(World world) {
-        super(world);
+    public AbstractClientPlayer(World world, String name) {
+        super(world, name);
     }
 
     public ResourceLocation func_110306_p() {

@@ -6,8 +6,15 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
 public abstract class EntityPlayer extends EntityLivingBase {
-    public EntityPlayer(World world) {
+    private final String name;
+
+    public EntityPlayer(World world, String name) {
         super(world);
+        this.name = name;
+    }
+
+    public String func_70005_c_() {
+        return name;
     }
 
     /** A right click on another entity. */

@@ -107,7 +107,7 @@ public class ExampleHost {
         for (BiomeGenBase biome : BiomeGenBase.func_150565_n()) {
             if (biome.field_76791_y.equals(biomeName)) {
                 World world = new World(seed, biome);
-                AbstractClientPlayer player = new AbstractClientPlayer(world);
+                AbstractClientPlayer player = new AbstractClientPlayer(world, "Player");
                 player.func_70107_b(0.5D, world.func_72976_f(0, 0), 0.5D);
                 world.func_72838_d(player);
                 Minecraft.func_71410_x().field_71439_g = player;

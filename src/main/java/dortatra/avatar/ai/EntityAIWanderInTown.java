@@ -18,15 +18,14 @@ public class EntityAIWanderInTown extends EntityAIBase
 	private double yPosition;
 	private double zPosition;
 	private float speed;
+	// Until a spot inside the town is found, the target kept is the town's origin, read when the
+	// task starts, as a person reloaded from a save gets its town only after it is built.
+	private boolean spotFound;
 
 	public EntityAIWanderInTown(EntityPerson entity, float speed)
 	{
 		this.entity = entity;
 		this.speed = speed;
-		// Until a spot inside the town is found, the target kept is the town's origin.
-		this.xPosition = entity.xOrigin;
-		this.yPosition = entity.yOrigin;
-		this.zPosition = entity.zOrigin;
 		this.func_75248_a(1);
 	}
 
@@ -54,6 +53,13 @@ public class EntityAIWanderInTown extends EntityAIBase
 					this.xPosition = position.field_72450_a;
 					this.yPosition = position.field_72448_b;
 					this.zPosition = position.field_72449_c;
+					this.spotFound = true;
+				}
+				else if (!this.spotFound)
+				{
+					this.xPosition = this.entity.xOrigin;
+					this.yPosition = this.entity.yOrigin;
+					this.zPosition = this.entity.zOrigin;
 				}
 
 				return true;

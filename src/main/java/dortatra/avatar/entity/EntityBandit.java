@@ -29,8 +29,15 @@ public class EntityBandit extends EntityMob
 	}
 
 	@Override
+	protected boolean func_70650_aV()
+	{
+		return true;
+	}
+
+	@Override
 	protected void func_110147_ax()
 	{
+		super.func_110147_ax();
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
 	}
 }

@@ -2,6 +2,7 @@ package dortatra.avatar.entity;
 
 import dortatra.avatar.ai.EntityAIBison;
 
+import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.player.EntityPlayer;
@@ -24,8 +25,15 @@ public class EntityBison extends EntityAnimal
 	}
 
 	@Override
+	protected boolean func_70650_aV()
+	{
+		return true;
+	}
+
+	@Override
 	protected void func_110147_ax()
 	{
+		super.func_110147_ax();
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4D);
 	}
 
@@ -40,7 +48,13 @@ public class EntityBison extends EntityAnimal
 	}
 
 	@Override
-	protected boolean func_70085_c(EntityPlayer player)
+	public EntityAgeable func_90011_a(EntityAgeable mate)
+	{
+		return new EntityBison(this.field_70170_p);
+	}
+
+	@Override
+	public boolean func_70085_c(EntityPlayer player)
 	{
 		if (this.field_70153_n == null)
 		{

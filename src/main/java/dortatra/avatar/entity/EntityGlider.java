@@ -3,6 +3,7 @@ package dortatra.avatar.entity;
 import dortatra.avatar.mod_Avatar;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
@@ -24,6 +25,19 @@ public class EntityGlider extends Entity
 
 	@Override
 	protected void func_70088_a()
+	{
+	}
+
+	/**
+	 * A glider keeps nothing across a save.
+	 */
+	@Override
+	protected void func_70037_a(NBTTagCompound tag)
+	{
+	}
+
+	@Override
+	protected void func_70014_b(NBTTagCompound tag)
 	{
 	}
 

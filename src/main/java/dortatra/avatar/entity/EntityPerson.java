@@ -5,6 +5,7 @@ import dortatra.avatar.mod_Avatar;
 
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
@@ -32,8 +33,38 @@ public class EntityPerson extends EntityCreature
 	}
 
 	@Override
+	protected boolean func_70650_aV()
+	{
+		return true;
+	}
+
+	@Override
 	protected void func_110147_ax()
 	{
+		super.func_110147_ax();
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5D);
+	}
+
+	/**
+	 * Keeps its town across a save.
+	 */
+	@Override
+	public void func_70014_b(NBTTagCompound tag)
+	{
+		super.func_70014_b(tag);
+		tag.func_74780_a("xOrigin", this.xOrigin);
+		tag.func_74780_a("yOrigin", this.yOrigin);
+		tag.func_74780_a("zOrigin", this.zOrigin);
+		tag.func_74768_a("radiusOfTown", this.radiusOfTown);
+	}
+
+	@Override
+	public void func_70037_a(NBTTagCompound tag)
+	{
+		super.func_70037_a(tag);
+		this.xOrigin = tag.func_74769_h("xOrigin");
+		this.yOrigin = tag.func_74769_h("yOrigin");
+		this.zOrigin = tag.func_74769_h("zOrigin");
+		this.radiusOfTown = tag.func_74762_e("radiusOfTown");
 	}
 }

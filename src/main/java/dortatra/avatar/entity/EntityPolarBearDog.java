@@ -1,5 +1,6 @@
 package dortatra.avatar.entity;
 
+import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.world.World;
 
@@ -12,5 +13,11 @@ public class EntityPolarBearDog extends EntityAnimal
 	{
 		super(world);
 		this.func_70105_a(1.3F, 1.4F);
+	}
+
+	@Override
+	public EntityAgeable func_90011_a(EntityAgeable mate)
+	{
+		return new EntityPolarBearDog(this.field_70170_p);
 	}
 }
