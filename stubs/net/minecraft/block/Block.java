@@ -57,6 +57,10 @@ public class Block {
         return 0;
     }
 
+    public boolean func_149662_c() {
+        return true;
+    }
+
     public boolean hasTileEntity(int metadata) {
         return false;
     }

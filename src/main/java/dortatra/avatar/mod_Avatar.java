@@ -11,6 +11,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import dortatra.avatar.block.BlueFire;
 import dortatra.avatar.block.BlueFireRenderer;
+import dortatra.avatar.block.SpiritPortal;
 import dortatra.avatar.block.TileEntityBlueFire;
 import dortatra.avatar.block.TileEntityKyoshiStatue;
 import dortatra.avatar.block.TileEntityRokuStatue;
@@ -42,6 +43,7 @@ public class mod_Avatar
 
 	public static BlueFire BlueFireIns;
 	public static Block AirBlock, AirNomadsBlock, FireBlock, FireNationBlock, WaterBlock, WaterTribeBlock;
+	public static Block SpiritPortalBlock;
 	public static Item CabbageItem, CustardTartItem, FruitPieItem, MoonPeachItem, RiceBowlItem, RiceGrainItem, SeaPruneItem,
 			SeaSquidItem, SeaSquidSoupItem, SeaweedBreadItem, SeaweedSoupItem;
 	/** A scroll and a coin of each element, told apart by their damage value. */
@@ -58,6 +60,7 @@ public class mod_Avatar
 		FireNationBlock = block("fireNationBlock");
 		WaterBlock = block("waterBlock");
 		WaterTribeBlock = block("waterTribeBlock");
+		SpiritPortalBlock = GameRegistry.registerBlock(new SpiritPortal().func_149663_c("spiritPortal").func_149658_d(MODID + ":spiritPortal"), "spiritPortal");
 
 		CabbageItem = item(new ItemFood(2, 0.3F, false), "cabbage");
 		CustardTartItem = item(new ItemFood(4, 0.4F, false), "custardTart");

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import cpw.mods.fml.common.registry.GameRegistry;
+
 import dortatra.avatar.block.TileEntitySpiritPortal;
 import dortatra.avatar.example.ExampleHost;
 
@@ -26,8 +28,8 @@ public class SpiritPortalTest {
     @Test
     public void thePortalIsDrawnAsTwoBeamsTheInnerTurningWithTime() throws Exception {
         World world = ExampleHost.newWorld("plains", 1L);
-        TileEntitySpiritPortal portal = new TileEntitySpiritPortal();
-        world.func_147455_a(0, 64, 0, portal);
+        world.func_147449_b(0, 64, 0, GameRegistry.blocks.get("spiritPortal"));
+        TileEntitySpiritPortal portal = (TileEntitySpiritPortal) world.func_147438_o(0, 64, 0);
         List<double[]> first = draw(portal);
         for (int tick = 0; tick < 10; tick++) {
             world.func_72835_b();

@@ -17,6 +17,7 @@ public class Material {
     public static final Material field_151597_y = new Material(false); // snow layer
     public static final Material field_151596_z = new Material(true); // snow block
     public static final Material field_151594_q = new Material(false); // circuits
+    public static final Material field_151567_E = new Material(false); // portal
 
     private final boolean solid;
 
