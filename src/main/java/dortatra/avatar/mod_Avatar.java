@@ -60,7 +60,7 @@ public class mod_Avatar
 		FireNationBlock = block("fireNationBlock");
 		WaterBlock = block("waterBlock");
 		WaterTribeBlock = block("waterTribeBlock");
-		SpiritPortalBlock = GameRegistry.registerBlock(new SpiritPortal().func_149663_c("spiritPortal").func_149658_d(MODID + ":spiritPortal"), "spiritPortal");
+		SpiritPortalBlock = block(new SpiritPortal(), "spiritPortal");
 
 		CabbageItem = item(new ItemFood(2, 0.3F, false), "cabbage");
 		CustardTartItem = item(new ItemFood(4, 0.4F, false), "custardTart");
@@ -118,9 +118,14 @@ public class mod_Avatar
 
 	private static Block block(String name)
 	{
-		return GameRegistry.registerBlock(new Block(Material.field_151576_e)
+		return block(new Block(Material.field_151576_e)
 		{
-		}.func_149663_c(name).func_149658_d(MODID + ":" + name), name);
+		}, name);
+	}
+
+	private static Block block(Block block, String name)
+	{
+		return GameRegistry.registerBlock(block.func_149663_c(name).func_149658_d(MODID + ":" + name), name);
 	}
 
 	private static Item item(Item item, String name)
