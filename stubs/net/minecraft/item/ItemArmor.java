@@ -20,6 +20,10 @@ public class ItemArmor extends Item {
         return stack.color == -1 ? 10511680 : stack.color;
     }
 
+    public ArmorMaterial func_82812_d() {
+        return material;
+    }
+
     public void func_82813_b(ItemStack stack, int color) {
         stack.color = color;
     }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import dortatra.avatar.entity.EntityGlider;
 import dortatra.avatar.example.ExampleHost;
 
+import java.util.List;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.AbstractClientPlayer;
 import net.minecraft.client.renderer.Tessellator;
@@ -76,6 +78,20 @@ public class GliderTest {
         glider.func_70078_a(null);
         drawn(render);
         assertTrue(glider.field_70128_L);
+    }
+
+    @Test
+    public void aRidersHelmetIsDrawnOnItsHeadWithTheArmoursTexture() {
+        Render render = RenderManager.field_78727_a.func_78713_a(glider);
+        int bare = drawn(render);
+        player.func_70062_b(4, new ItemStack(new ItemArmor(ItemArmor.ArmorMaterial.IRON, 2, 0), 1, 0));
+        int helmet = drawn(render) - bare;
+        assertTrue(helmet > 0);
+        List<double[]> vertices = Tessellator.field_78398_a.vertices;
+        for (double[] vertex : vertices.subList(vertices.size() - helmet, vertices.size())) {
+            assertTrue(vertex[1] <= 0);
+        }
+        assertTrue(Minecraft.func_71410_x().field_71446_o.bound.func_110623_a().startsWith("textures/models/armor/"));
     }
 
     @Test

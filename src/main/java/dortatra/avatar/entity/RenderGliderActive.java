@@ -4,6 +4,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.AbstractClientPlayer;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -118,9 +119,9 @@ public class RenderGliderActive extends Render {
 
         /** Render any armour the rider has equipped */
         for (int i = 0; i < 4; ++i) {
-            // Loop index i reads slot i + 1. Only i == 2 uses the 0.5 model; every other slot uses
-            // the 1.0 model.
-            ItemStack itemstack = ((EntityLivingBase) entity.field_70154_o).func_71124_b(i + 1);
+            // Loop index i reads slot 4 - i (helmet first). Only i == 2 uses the 0.5 model; every
+            // other slot uses the 1.0 model.
+            ItemStack itemstack = ((EntityLivingBase) entity.field_70154_o).func_71124_b(4 - i);
 
             if (itemstack != null) {
                 Item item = itemstack.func_77973_b();
@@ -138,6 +139,7 @@ public class RenderGliderActive extends Render {
                     // Forge may substitute its own model for this item, so the flags above only
                     // shape the default.
                     this.modelbiped = ForgeHooksClient.getArmorModel((EntityLivingBase) entity.field_70154_o, itemstack, i, this.modelbiped);
+                    Minecraft.func_71410_x().field_71446_o.func_110577_a(RenderBiped.getArmorResource(entity.field_70154_o, itemstack, i, null));
                     // partialTicks is reused as a brightness factor of 1.
                     partialTicks = 1.0F;
                     int color = itemarmor.func_82814_b(itemstack);

@@ -3,6 +3,9 @@ package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
 
@@ -20,5 +23,11 @@ public abstract class RenderBiped extends Render {
         func_110777_b(entity);
         field_77071_a.func_78088_a(entity, 0.0F, 0.0F, 0.0F, yaw, entity.field_70125_A, 0.0625F);
         GL11.glPopMatrix();
+    }
+
+    /** The game's texture of the armour: its material's first layer, the second for leggings (pass 2). */
+    public static ResourceLocation getArmorResource(Entity entity, ItemStack stack, int slot, String type) {
+        String material = ((ItemArmor) stack.func_77973_b()).func_82812_d().name().toLowerCase();
+        return new ResourceLocation("textures/models/armor/" + material + "_layer_" + (slot == 2 ? 2 : 1) + ".png");
     }
 }
