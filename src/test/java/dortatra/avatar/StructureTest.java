@@ -8,10 +8,13 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import dortatra.avatar.bending.ElementManager;
 import dortatra.avatar.entity.EntityFireMan;
 import dortatra.avatar.example.ExampleHost;
+import dortatra.avatar.generation.WorldGenEarthKingdomCompound;
 import dortatra.avatar.util.GenerationUtils;
 
 import java.util.Random;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -44,6 +47,25 @@ public class StructureTest {
         }
         assertTrue(scrolls > 0);
         assertTrue(world.field_72996_f.stream().anyMatch(entity -> entity instanceof EntityFireMan));
+    }
+
+    @Test
+    public void theCompoundsPigsStandOnFreeGroundInsideItsPen() throws Exception {
+        World world = ExampleHost.newWorld("plains", 1L);
+        WorldGenEarthKingdomCompound compound = new WorldGenEarthKingdomCompound();
+        compound.masterGenerate(world, 0, World.SURFACE, 0);
+        compound.generateEntities(world, 0, World.SURFACE, 0, new Random(1));
+        int pigs = 0;
+        for (Entity entity : world.field_72996_f) {
+            if (entity instanceof EntityPig) {
+                int x = (int) entity.field_70165_t;
+                int z = (int) entity.field_70161_v;
+                assertTrue(x >= 2 && x <= 9 && z >= 15 && z <= 22);
+                assertEquals(Blocks.field_150350_a, world.func_147439_a(x, (int) entity.field_70163_u, z));
+                pigs++;
+            }
+        }
+        assertTrue(pigs >= 2);
     }
 
     @Test

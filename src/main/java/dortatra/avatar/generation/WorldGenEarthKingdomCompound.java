@@ -58,6 +58,8 @@ public class WorldGenEarthKingdomCompound implements IWorldGenerator
 		for(int x = 0; x < numP; x++)
 		{
 			EntityPig pig = new EntityPig(world);
+			// Each pig stands on the grass inside the first enclosure's fence, x 2 to 9, z 15 to 22.
+			pig.func_70080_a(baseX + 2 + random.nextInt(8), baseY + 1, baseZ + 15 + random.nextInt(8), 1, 1);
 			world.func_72838_d(pig);
 		}
 		
