@@ -23,6 +23,8 @@ public class World implements IBlockAccess {
 
     public final List<Entity> field_72996_f = new ArrayList<Entity>();
     public final List<TileEntity> field_147482_g = new ArrayList<TileEntity>();
+    /** True for the client's copy of the world, false for the server's. */
+    public boolean field_72995_K;
 
     private final long seed;
     private final BiomeGenBase biome;

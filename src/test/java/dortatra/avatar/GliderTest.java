@@ -2,6 +2,7 @@ package dortatra.avatar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import dortatra.avatar.entity.EntityGlider;
@@ -92,6 +93,17 @@ public class GliderTest {
             assertTrue(vertex[1] <= 0);
         }
         assertTrue(Minecraft.func_71410_x().field_71446_o.bound.func_110623_a().startsWith("textures/models/armor/"));
+    }
+
+    @Test
+    public void usingAGliderOnTheClientsCopyOfTheWorldSpawnsNoSecondGlider() {
+        world.field_72995_K = true;
+        AbstractClientPlayer other = new AbstractClientPlayer(world, "Other");
+        world.func_72838_d(other);
+        int entities = world.field_72996_f.size();
+        new ItemStack(mod_Avatar.GliderItem, 1, 0).func_77957_a(world, other);
+        assertNull(other.field_70153_n);
+        assertEquals(entities, world.field_72996_f.size());
     }
 
     @Test

@@ -15,7 +15,7 @@ public class ItemGlider extends Item
 	@Override
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
 	{
-		if (player.field_70153_n == null)
+		if (!world.field_72995_K && player.field_70153_n == null)
 		{
 			EntityGlider glider = new EntityGlider(world);
 			glider.func_70107_b(player.field_70165_t, player.field_70163_u, player.field_70161_v);
