@@ -109,11 +109,23 @@ public class mod_Avatar
 			GameRegistry.registerWorldGenerator(generator, 0);
 		}
 
-		RenderingRegistry.registerEntityRenderingHandler(EntityPerson.class, new RenderPerson(new ModelBiped(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityBandit.class, new RenderBandit(new ModelBiped(), 0.5F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityGlider.class, new RenderGliderActive());
-		RenderingRegistry.registerBlockHandler(99, new BlueFireRenderer());
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntitySpiritPortal.class, new TileEntitySpiritPortalRenderer());
+		if (event.getSide().isClient())
+		{
+			ClientRenderers.register();
+		}
+	}
+
+	/** Holds the client-only renderer registration so its classes are loaded on the client only. */
+	private static final class ClientRenderers
+	{
+		static void register()
+		{
+			RenderingRegistry.registerEntityRenderingHandler(EntityPerson.class, new RenderPerson(new ModelBiped(), 0.5F));
+			RenderingRegistry.registerEntityRenderingHandler(EntityBandit.class, new RenderBandit(new ModelBiped(), 0.5F));
+			RenderingRegistry.registerEntityRenderingHandler(EntityGlider.class, new RenderGliderActive());
+			RenderingRegistry.registerBlockHandler(99, new BlueFireRenderer());
+			ClientRegistry.bindTileEntitySpecialRenderer(TileEntitySpiritPortal.class, new TileEntitySpiritPortalRenderer());
+		}
 	}
 
 	private static Block block(String name)

@@ -5,6 +5,7 @@ import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -90,7 +91,7 @@ public class ExampleHost {
         }
         Class<?> modClass = Class.forName("dortatra.avatar.mod_Avatar");
         Object mod = modClass.newInstance();
-        for (Object event : new Object[] {new FMLPreInitializationEvent(), new FMLInitializationEvent()}) {
+        for (Object event : new Object[] {new FMLPreInitializationEvent(), new FMLInitializationEvent(Side.CLIENT)}) {
             for (Method method : modClass.getMethods()) {
                 if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass()) {
                     method.invoke(mod, event);
