@@ -69,11 +69,11 @@ public class RenderGliderActive extends Render {
 
         // Reaching this point implies field_70154_o is non-null, because the rotation block above
         // dereferenced it. The armour loop relies on that.
-        float errr = -0.03125F;
+        float offsetX = -0.03125F;
 
         // Offset and scale for the glider model only. They are undone in reverse order below,
         // since 1.2 * (1 / 1.2) = 1.
-        GL11.glTranslatef(errr, -0.4F, 0.4F);
+        GL11.glTranslatef(offsetX, -0.4F, 0.4F);
         GL11.glScalef(1.2F, 1.2F, 1.2F);
         // Texture or model failures are ignored so the rider is still drawn.
         try {
@@ -83,7 +83,7 @@ public class RenderGliderActive extends Render {
         }
 
         GL11.glScalef(1F / 1.2F, 1F / 1.2F, 1F / 1.2F);
-        GL11.glTranslatef(-errr, 0.4F, -0.4F);
+        GL11.glTranslatef(-offsetX, 0.4F, -0.4F);
 
         try {
             if (entity.field_70154_o instanceof EntityPlayer) //if the rider entity is a player
