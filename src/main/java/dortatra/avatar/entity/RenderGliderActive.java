@@ -53,13 +53,13 @@ public class RenderGliderActive extends Render {
             if (Math.abs(entity.field_70154_o.field_70159_w) < 0.01 && Math.abs(entity.field_70154_o.field_70179_y) < 0.01) {
                 // Roll is added only when field_70159_w or field_70179_y reaches 0.01 in
                 // magnitude. Below that, only yaw applies.
-                GL11.glRotatef((float) entity.rotationYAW, 0, 1, 0);
+                GL11.glRotatef(entity.rotationYAW, 0, 1, 0);
             } else {
-                GL11.glRotatef((float) entity.rotationYAW, 0, 1, 0);
-                GL11.glRotatef((float) entity.rotationRoll, 0, 0, 1);
+                GL11.glRotatef(entity.rotationYAW, 0, 1, 0);
+                GL11.glRotatef(entity.rotationRoll, 0, 0, 1);
             }
 
-            GL11.glRotatef((float) entity.field_70125_A, 1, 0, 0);
+            GL11.glRotatef(entity.field_70125_A, 1, 0, 0);
 
         } catch (Throwable ex) {
             entity.func_70106_y();
@@ -77,7 +77,7 @@ public class RenderGliderActive extends Render {
         GL11.glScalef(1.2F, 1.2F, 1.2F);
         // Texture or model failures are ignored so the rider is still drawn.
         try {
-            Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation(((EntityGlider) entityIn).getTextureFile()));
+            Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation(entity.getTextureFile()));
             model.func_78088_a(entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
         } catch (Throwable ex) {
         }
@@ -88,7 +88,7 @@ public class RenderGliderActive extends Render {
         try {
             if (entity.field_70154_o instanceof EntityPlayer) //if the rider entity is a player
             {
-                Minecraft.func_71410_x().field_71446_o.func_110577_a(((AbstractClientPlayer) (Object) entity.field_70154_o).func_110306_p()); //bind the rider's skin
+                Minecraft.func_71410_x().field_71446_o.func_110577_a(((AbstractClientPlayer) entity.field_70154_o).func_110306_p()); //bind the rider's skin
             }
         } catch (Throwable ex) {
         }
@@ -104,11 +104,11 @@ public class RenderGliderActive extends Render {
         player.field_78115_e.func_78785_a(0.0625F);
 
         // -20 + 180 = 160. The two arm parts get mirrored 0.35 values on field_78808_h.
-        player.field_78112_f.field_78795_f = (float) (-20.0F + 180.0F);
+        player.field_78112_f.field_78795_f = -20.0F + 180.0F;
         player.field_78112_f.field_78808_h = -0.35F;
         player.field_78112_f.func_78785_a(0.0625F);
 
-        player.field_78113_g.field_78795_f = (float) (-20.0F + 180.0F);
+        player.field_78113_g.field_78795_f = -20.0F + 180.0F;
         player.field_78113_g.field_78808_h = 0.35F;
         player.field_78113_g.func_78785_a(0.0625F);
 
@@ -140,26 +140,24 @@ public class RenderGliderActive extends Render {
                     // shape the default.
                     this.modelbiped = ForgeHooksClient.getArmorModel((EntityLivingBase) entity.field_70154_o, itemstack, i, this.modelbiped);
                     Minecraft.func_71410_x().field_71446_o.func_110577_a(RenderBiped.getArmorResource(entity.field_70154_o, itemstack, i, null));
-                    // partialTicks is reused as a brightness factor of 1.
-                    partialTicks = 1.0F;
                     int color = itemarmor.func_82814_b(itemstack);
                     if (color != -1) {
                         // Example: 0xFF8000 gives red 1.0, green 128/255 ≈ 0.502, blue 0. A value
                         // of -1 leaves colour untouched.
-                        float red = (float) (color >> 16 & 255) / 255.0F;
-                        float green = (float) (color >> 8 & 255) / 255.0F;
-                        float blue = (float) (color & 255) / 255.0F;
-                        GL11.glColor3f(partialTicks * red, partialTicks * green, partialTicks * blue);
+                        float red = (color >> 16 & 255) / 255.0F;
+                        float green = (color >> 8 & 255) / 255.0F;
+                        float blue = (color & 255) / 255.0F;
+                        GL11.glColor3f(red, green, blue);
                     }
 
                     modelbiped.field_78116_c.func_78785_a(0.0625F);
                     modelbiped.field_78115_e.func_78785_a(0.0625F);
 
-                    modelbiped.field_78112_f.field_78795_f = (float) (-20.0F + 180.0F);
+                    modelbiped.field_78112_f.field_78795_f = -20.0F + 180.0F;
                     modelbiped.field_78112_f.field_78808_h = -0.35F;
                     modelbiped.field_78112_f.func_78785_a(0.0625F);
 
-                    modelbiped.field_78113_g.field_78795_f = (float) (-20.0F + 180.0F);
+                    modelbiped.field_78113_g.field_78795_f = -20.0F + 180.0F;
                     modelbiped.field_78113_g.field_78808_h = 0.35F;
                     modelbiped.field_78113_g.func_78785_a(0.0625F);
 
