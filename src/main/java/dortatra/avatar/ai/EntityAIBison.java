@@ -14,12 +14,12 @@ import net.minecraft.util.Vec3;
  * down.
  */
 public class EntityAIBison extends EntityAIBase {
-    private final EntityBison thisEntity;
+    private final EntityBison bison;
     private final float maxSpeed;
     private float currentSpeed = 0;
 	
 	public EntityAIBison(EntityBison bison) {
-		this.thisEntity = bison;
+		this.bison = bison;
 		this.maxSpeed = 0.25F;
 		this.func_75248_a(7);
 	}
@@ -37,13 +37,12 @@ public class EntityAIBison extends EntityAIBase {
 	@Override
 	public boolean func_75250_a() {
 		// Runs only while the bison is alive and ridden by a player.
-		return this.thisEntity.func_70089_S() && this.thisEntity.field_70153_n != null && this.thisEntity.field_70153_n instanceof EntityPlayer;
+		return this.bison.func_70089_S() && this.bison.field_70153_n != null && this.bison.field_70153_n instanceof EntityPlayer;
 	}
 	
 	@Override
 	public void func_75246_d() {
-		EntityPlayer rider = (EntityPlayer) this.thisEntity.field_70153_n;
-		EntityBison bison = this.thisEntity;
+		EntityPlayer rider = (EntityPlayer) this.bison.field_70153_n;
 		if(rider != null) {
 			MovementInputProxy playerInput = KeyBind.getMovementInput(rider);
 			
@@ -104,7 +103,7 @@ public class EntityAIBison extends EntityAIBase {
 					speedAir = speed;
 					if(rider.field_70701_bs < 0.0F)
 						speedAir *= 0.5D;
-					speedAir *= (double) rider.field_70701_bs;
+					speedAir *= rider.field_70701_bs;
 				}
             	bison.setMoveSpeedAir(speedAir);
             	// Strafing input turns the bison
