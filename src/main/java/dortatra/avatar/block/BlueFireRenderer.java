@@ -21,17 +21,15 @@ public class BlueFireRenderer implements ISimpleBlockRenderingHandler {
     Tessellator tessellator = Tessellator.field_78398_a;
     IIcon baseGasIcon = mod_Avatar.BlueFireIns.func_149840_c(0); //bluefire_0 icon
     IIcon alt = mod_Avatar.BlueFireIns.func_149840_c(1); //bluefire_1 icon
-    IIcon icon;
-    icon = baseGasIcon;
 
     tessellator.func_78386_a(1.0F, 1.0F, 1.0F);
     tessellator.func_78380_c(mod_Avatar.BlueFireIns.func_149677_c(world, x, y, z));
-    double u1 = icon.func_94209_e();
-    double v1 = icon.func_94206_g();
-    double u2 = icon.func_94212_f();
-    double v2 = icon.func_94210_h();
+    double u1 = baseGasIcon.func_94209_e();
+    double v1 = baseGasIcon.func_94206_g();
+    double u2 = baseGasIcon.func_94212_f();
+    double v2 = baseGasIcon.func_94210_h();
     // Flame height: the standing quads reach 1.4 blocks above the base, taller than the block.
-    float f5 = 1.4f;
+    float flameHeight = 1.4f;
 
     // standing flames when the block below can carry them, otherwise flames clinging to the neighbouring sides
     if (world.isSideSolid(x, y-1, z, ForgeDirection.UP, false) || TileEntityBlueFire.canRenderSideFire(world, x, y-1, z, ForgeDirection.UP))
@@ -47,28 +45,28 @@ public class BlueFireRenderer implements ISimpleBlockRenderingHandler {
       double xC4 = x + 0.5D + 0.3D;
       double zC3 = z + 0.5D - 0.3D;
       double zC4 = z + 0.5D + 0.3D;
-      tessellator.func_78374_a(xC3, y + f5, z + 1, u2, v1);
+      tessellator.func_78374_a(xC3, y + flameHeight, z + 1, u2, v1);
       tessellator.func_78374_a(xC1, y + 0, z + 1, u2, v2);
       tessellator.func_78374_a(xC1, y + 0, z + 0, u1, v2);
-      tessellator.func_78374_a(xC3, y + f5, z + 0, u1, v1);
-      tessellator.func_78374_a(xC4, y + f5, z + 0, u2, v1);
+      tessellator.func_78374_a(xC3, y + flameHeight, z + 0, u1, v1);
+      tessellator.func_78374_a(xC4, y + flameHeight, z + 0, u2, v1);
       tessellator.func_78374_a(xC2, y + 0, z + 0, u2, v2);
       tessellator.func_78374_a(xC2, y + 0, z + 1, u1, v2);
-      tessellator.func_78374_a(xC4, y + f5, z + 1, u1, v1);
+      tessellator.func_78374_a(xC4, y + flameHeight, z + 1, u1, v1);
       // The z-facing quads and the outer x-facing quads below use the second icon until the UVs
       // are reset.
       u1 = alt.func_94209_e();
       v1 = alt.func_94206_g();
       u2 = alt.func_94212_f();
       v2 = alt.func_94210_h();
-      tessellator.func_78374_a(x + 1, y + f5, zC4, u2, v1);
+      tessellator.func_78374_a(x + 1, y + flameHeight, zC4, u2, v1);
       tessellator.func_78374_a(x + 1, y + 0, zC2, u2, v2);
       tessellator.func_78374_a(x + 0, y + 0, zC2, u1, v2);
-      tessellator.func_78374_a(x + 0, y + f5, zC4, u1, v1);
-      tessellator.func_78374_a(x + 0, y + f5, zC3, u2, v1);
+      tessellator.func_78374_a(x + 0, y + flameHeight, zC4, u1, v1);
+      tessellator.func_78374_a(x + 0, y + flameHeight, zC3, u2, v1);
       tessellator.func_78374_a(x + 0, y + 0, zC1, u2, v2);
       tessellator.func_78374_a(x + 1, y + 0, zC1, u1, v2);
-      tessellator.func_78374_a(x + 1, y + f5, zC3, u1, v1);
+      tessellator.func_78374_a(x + 1, y + flameHeight, zC3, u1, v1);
       // Outer pair: the bases sit on the block edges and the tops lean 0.1 inward, e.g. from 10.0
       // at the bottom to 10.1 at the top.
       xC1 = x + 0.5D - 0.5D;
@@ -79,32 +77,32 @@ public class BlueFireRenderer implements ISimpleBlockRenderingHandler {
       xC4 = x + 0.5D + 0.4D;
       zC3 = z + 0.5D - 0.4D;
       zC4 = z + 0.5D + 0.4D;
-      tessellator.func_78374_a(xC3, y + f5, z + 0, u1, v1);
+      tessellator.func_78374_a(xC3, y + flameHeight, z + 0, u1, v1);
       tessellator.func_78374_a(xC1, y + 0, z + 0, u1, v2);
       tessellator.func_78374_a(xC1, y + 0, z + 1, u2, v2);
-      tessellator.func_78374_a(xC3, y + f5, z + 1, u2, v1);
-      tessellator.func_78374_a(xC4, y + f5, z + 1, u1, v1);
+      tessellator.func_78374_a(xC3, y + flameHeight, z + 1, u2, v1);
+      tessellator.func_78374_a(xC4, y + flameHeight, z + 1, u1, v1);
       tessellator.func_78374_a(xC2, y + 0, z + 1, u1, v2);
       tessellator.func_78374_a(xC2, y + 0, z + 0, u2, v2);
-      tessellator.func_78374_a(xC4, y + f5, z + 0, u2, v1);
+      tessellator.func_78374_a(xC4, y + flameHeight, z + 0, u2, v1);
       // The last pair goes back to the first icon.
       u1 = baseGasIcon.func_94209_e();
       v1 = baseGasIcon.func_94206_g();
       u2 = baseGasIcon.func_94212_f();
       v2 = baseGasIcon.func_94210_h();
-      tessellator.func_78374_a(x + 0, y + f5, zC4, u1, v1);
+      tessellator.func_78374_a(x + 0, y + flameHeight, zC4, u1, v1);
       tessellator.func_78374_a(x + 0, y + 0, zC2, u1, v2);
       tessellator.func_78374_a(x + 1, y + 0, zC2, u2, v2);
-      tessellator.func_78374_a(x + 1, y + f5, zC4, u2, v1);
-      tessellator.func_78374_a(x + 1, y + f5, zC3, u1, v1);
+      tessellator.func_78374_a(x + 1, y + flameHeight, zC4, u2, v1);
+      tessellator.func_78374_a(x + 1, y + flameHeight, zC3, u1, v1);
       tessellator.func_78374_a(x + 1, y + 0, zC1, u1, v2);
       tessellator.func_78374_a(x + 0, y + 0, zC1, u2, v2);
-      tessellator.func_78374_a(x + 0, y + f5, zC3, u2, v1);
+      tessellator.func_78374_a(x + 0, y + flameHeight, zC3, u2, v1);
     } else {
-      // f is how far a wall flame's top edge leans away from the wall; f1 lifts every side quad by
-      // 1/16 of a block.
-      float f = 0.2F;
-      float f1 = 0.0625F;
+      // lean is how far a wall flame's top edge leans away from the wall; lift raises every side
+      // quad by 1/16 of a block.
+      float lean = 0.2F;
+      float lift = 0.0625F;
       int count = (x + y + z);
       // Bitwise & gives 1 for odd sums even when they are negative (-3 & 1 is 1), where % 2 would
       // give -1.
@@ -127,62 +125,62 @@ public class BlueFireRenderer implements ISimpleBlockRenderingHandler {
       if (TileEntityBlueFire.canRenderSideFire(world, x-1, y, z, ForgeDirection.EAST))
       {
         // Each face is sent twice in opposite vertex order so it shows from both sides.
-        tessellator.func_78374_a(x+f, y+f5+f1, z+1, u2, v1);
-        tessellator.func_78374_a(x+0, y+0+f1, z+1, u2, v2);
-        tessellator.func_78374_a(x+0, y+0+f1, z+0, u1, v2);
-        tessellator.func_78374_a(x+f, y+f5+f1, z+0, u1, v1);
-        tessellator.func_78374_a(x+f, y+f5+f1, z+0, u1, v1);
-        tessellator.func_78374_a(x+0, y+0+f1, z+0, u1, v2);
-        tessellator.func_78374_a(x+0, y+0+f1, z+1, u2, v2);
-        tessellator.func_78374_a(x+f, y+f5+f1, z+1, u2, v1);
+        tessellator.func_78374_a(x+lean, y+flameHeight+lift, z+1, u2, v1);
+        tessellator.func_78374_a(x+0, y+0+lift, z+1, u2, v2);
+        tessellator.func_78374_a(x+0, y+0+lift, z+0, u1, v2);
+        tessellator.func_78374_a(x+lean, y+flameHeight+lift, z+0, u1, v1);
+        tessellator.func_78374_a(x+lean, y+flameHeight+lift, z+0, u1, v1);
+        tessellator.func_78374_a(x+0, y+0+lift, z+0, u1, v2);
+        tessellator.func_78374_a(x+0, y+0+lift, z+1, u2, v2);
+        tessellator.func_78374_a(x+lean, y+flameHeight+lift, z+1, u2, v1);
       }
 
       if (TileEntityBlueFire.canRenderSideFire(world, x + 1, y, z, ForgeDirection.WEST))
       {
-        tessellator.func_78374_a((x + 1 - f), y + f5 + f1, z + 0, u1, v1);
-        tessellator.func_78374_a((x + 1 - 0), y + 0 + f1, z + 0, u1, v2);
-        tessellator.func_78374_a((x + 1 - 0), y + 0 + f1, z + 1, u2, v2);
-        tessellator.func_78374_a((x + 1 - f), y + f5 + f1, z + 1, u2, v1);
-        tessellator.func_78374_a((x + 1 - f), y + f5 + f1, z + 1, u2, v1);
-        tessellator.func_78374_a((x + 1 - 0), y + 0 + f1, z + 1, u2, v2);
-        tessellator.func_78374_a((x + 1 - 0), y + 0 + f1, z + 0, u1, v2);
-        tessellator.func_78374_a((x + 1 - f), y + f5 + f1, z + 0, u1, v1);
+        tessellator.func_78374_a((x + 1 - lean), y + flameHeight + lift, z + 0, u1, v1);
+        tessellator.func_78374_a((x + 1 - 0), y + 0 + lift, z + 0, u1, v2);
+        tessellator.func_78374_a((x + 1 - 0), y + 0 + lift, z + 1, u2, v2);
+        tessellator.func_78374_a((x + 1 - lean), y + flameHeight + lift, z + 1, u2, v1);
+        tessellator.func_78374_a((x + 1 - lean), y + flameHeight + lift, z + 1, u2, v1);
+        tessellator.func_78374_a((x + 1 - 0), y + 0 + lift, z + 1, u2, v2);
+        tessellator.func_78374_a((x + 1 - 0), y + 0 + lift, z + 0, u1, v2);
+        tessellator.func_78374_a((x + 1 - lean), y + flameHeight + lift, z + 0, u1, v1);
       }
 
       if (TileEntityBlueFire.canRenderSideFire(world, x, y, z - 1, ForgeDirection.SOUTH))
       {
-        tessellator.func_78374_a(x + 0, y + f5 + f1, z+f, u2, v1);
-        tessellator.func_78374_a(x + 0, y + 0 + f1, z+0, u2, v2);
-        tessellator.func_78374_a(x + 1, y + 0 + f1, z+0, u1, v2);
-        tessellator.func_78374_a(x + 1, y + f5 + f1, z+f, u1, v1);
-        tessellator.func_78374_a(x + 1, y + f5 + f1, z+f, u1, v1);
-        tessellator.func_78374_a(x + 1, y + 0 + f1, z+0, u1, v2);
-        tessellator.func_78374_a(x + 0, y + 0 + f1, z+0, u2, v2);
-        tessellator.func_78374_a(x + 0, y + f5 + f1, z+f, u2, v1);
+        tessellator.func_78374_a(x + 0, y + flameHeight + lift, z+lean, u2, v1);
+        tessellator.func_78374_a(x + 0, y + 0 + lift, z+0, u2, v2);
+        tessellator.func_78374_a(x + 1, y + 0 + lift, z+0, u1, v2);
+        tessellator.func_78374_a(x + 1, y + flameHeight + lift, z+lean, u1, v1);
+        tessellator.func_78374_a(x + 1, y + flameHeight + lift, z+lean, u1, v1);
+        tessellator.func_78374_a(x + 1, y + 0 + lift, z+0, u1, v2);
+        tessellator.func_78374_a(x + 0, y + 0 + lift, z+0, u2, v2);
+        tessellator.func_78374_a(x + 0, y + flameHeight + lift, z+lean, u2, v1);
       }
 
       if (TileEntityBlueFire.canRenderSideFire(world, x, y, z + 1, ForgeDirection.NORTH))
       {
-        tessellator.func_78374_a(x+1, y+f5+f1, (z + 1 - f), u1, v1);
-        tessellator.func_78374_a(x+1, y+0+f1, (z + 1 - 0), u1, v2);
-        tessellator.func_78374_a(x+0, y+0+f1, (z + 1 - 0), u2, v2);
-        tessellator.func_78374_a(x+0, y+f5+f1, (z + 1 - f), u2, v1);
-        tessellator.func_78374_a(x+0, y+f5+f1, (z + 1 - f), u2, v1);
-        tessellator.func_78374_a(x+0, y+0+f1, (z + 1 - 0), u2, v2);
-        tessellator.func_78374_a(x+1, y+0+f1, (z + 1 - 0), u1, v2);
-        tessellator.func_78374_a(x+1, y+f5+f1, (z + 1 - f), u1, v1);
+        tessellator.func_78374_a(x+1, y+flameHeight+lift, (z + 1 - lean), u1, v1);
+        tessellator.func_78374_a(x+1, y+0+lift, (z + 1 - 0), u1, v2);
+        tessellator.func_78374_a(x+0, y+0+lift, (z + 1 - 0), u2, v2);
+        tessellator.func_78374_a(x+0, y+flameHeight+lift, (z + 1 - lean), u2, v1);
+        tessellator.func_78374_a(x+0, y+flameHeight+lift, (z + 1 - lean), u2, v1);
+        tessellator.func_78374_a(x+0, y+0+lift, (z + 1 - 0), u2, v2);
+        tessellator.func_78374_a(x+1, y+0+lift, (z + 1 - 0), u1, v2);
+        tessellator.func_78374_a(x+1, y+flameHeight+lift, (z + 1 - lean), u1, v1);
       }
 
       // The ceiling case resets to the first icon and unswapped UVs, whatever the parity checks
       // above chose.
       if (TileEntityBlueFire.canRenderSideFire(world, x, y + 1, z, ForgeDirection.DOWN))
       {
-        u1 = icon.func_94209_e();
-        v1 = icon.func_94206_g();
-        u2 = icon.func_94212_f();
-        v2 = icon.func_94210_h();
-        // From here y names the block above. With f5 at -0.2, the quads hang from its underside
-        // down to 0.8 of the original block. Nothing later in the method reads y.
+        u1 = baseGasIcon.func_94209_e();
+        v1 = baseGasIcon.func_94206_g();
+        u2 = baseGasIcon.func_94212_f();
+        v2 = baseGasIcon.func_94210_h();
+        // From here y names the block above. With flameHeight at -0.2, the quads hang from its
+        // underside down to 0.8 of the original block. Nothing later in the method reads y.
         ++y;
         double xC2 = x + 0.5D - 0.5D;
         double xC1 = x + 0.5D + 0.5D;
@@ -192,37 +190,37 @@ public class BlueFireRenderer implements ISimpleBlockRenderingHandler {
         double xC3 = x + 0.5D + 0.5D;
         double zC4 = z + 0.5D - 0.5D;
         double zC1 = z + 0.5D + 0.5D;
-        f5 = -0.2F;
+        flameHeight = -0.2F;
 
         // + binds tighter than &, so this is the parity of x+y+z, with y already raised by one. It
         // decides whether the two quads run along z or along x.
         if ((x + y + z & 1) == 0)
         {
-          tessellator.func_78374_a(xC2, y + f5, z + 0, u2, v1);
+          tessellator.func_78374_a(xC2, y + flameHeight, z + 0, u2, v1);
           tessellator.func_78374_a(xC1, y + 0, z + 0, u2, v2);
           tessellator.func_78374_a(xC1, y + 0, z + 1, u1, v2);
-          tessellator.func_78374_a(xC2, y + f5, z + 1, u1, v1);
+          tessellator.func_78374_a(xC2, y + flameHeight, z + 1, u1, v1);
           u1 = alt.func_94209_e();
           v1 = alt.func_94206_g();
           u2 = alt.func_94212_f();
           v2 = alt.func_94210_h();
-          tessellator.func_78374_a(xC3, y + f5, z + 1, u2, v1);
+          tessellator.func_78374_a(xC3, y + flameHeight, z + 1, u2, v1);
           tessellator.func_78374_a(xC4, y + 0, z + 1, u2, v2);
           tessellator.func_78374_a(xC4, y + 0, z + 0, u1, v2);
-          tessellator.func_78374_a(xC3, y + f5, z + 0, u1, v1);
+          tessellator.func_78374_a(xC3, y + flameHeight, z + 0, u1, v1);
         } else {
-          tessellator.func_78374_a(x + 0, y + f5, zC3, u2, v1);
+          tessellator.func_78374_a(x + 0, y + flameHeight, zC3, u2, v1);
           tessellator.func_78374_a(x + 0, y + 0, zC4, u2, v2);
           tessellator.func_78374_a(x + 1, y + 0, zC4, u1, v2);
-          tessellator.func_78374_a(x + 1, y + f5, zC3, u1, v1);
+          tessellator.func_78374_a(x + 1, y + flameHeight, zC3, u1, v1);
           u1 = alt.func_94209_e();
           v1 = alt.func_94206_g();
           u2 = alt.func_94212_f();
           v2 = alt.func_94210_h();
-          tessellator.func_78374_a(x + 1, y + f5, zC2, u2, v1);
+          tessellator.func_78374_a(x + 1, y + flameHeight, zC2, u2, v1);
           tessellator.func_78374_a(x + 1, y + 0, zC1, u2, v2);
           tessellator.func_78374_a(x + 0, y + 0, zC1, u1, v2);
-          tessellator.func_78374_a(x + 0, y + f5, zC2, u1, v1);
+          tessellator.func_78374_a(x + 0, y + flameHeight, zC2, u1, v1);
         }
       }
     }
