@@ -23,7 +23,7 @@ public class TileEntitySpiritPortalRenderer extends TileEntitySpecialRenderer
      * Draws two 256-block-tall textured prisms starting at the given render offset: an opaque
      * rotating inner beam, then a translucent static outer shell.
      */
-    public void renderTileEntityBeaconAt(TileEntitySpiritPortal portal, double par2, double par4, double par6, float partialTicks)
+    public void renderSpiritPortalAt(TileEntitySpiritPortal portal, double x, double y, double z, float partialTicks)
     {
         Tessellator tessellator = Tessellator.field_78398_a;
         this.func_147499_a(field_110629_a);
@@ -41,51 +41,51 @@ public class TileEntitySpiritPortalRenderer extends TileEntitySpecialRenderer
         // before enabling blending.
         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE);
         // World time plus the partial tick gives a smooth per-frame animation clock.
-        float f1 = portal.func_145831_w().func_82737_E() + partialTicks;
+        float time = portal.func_145831_w().func_82737_E() + partialTicks;
         // Texture scroll offset; subtracting the floor keeps the value bounded so texture
         // coordinates do not lose precision as time grows.
-        float f2 = -f1 * 0.2F - MathHelper.func_76141_d(-f1 * 0.1F);
+        float scroll = -time * 0.2F - MathHelper.func_76141_d(-time * 0.1F);
         byte b0 = 1;
         // With b0 = 1 the factor is 1 - 2.5 = -1.5, so the inner beam rotates at -0.0375 radians
         // per tick.
-        double d3 = f1 * 0.025D * (1.0D - (b0 & 1) * 2.5D);
+        double rotation = time * 0.025D * (1.0D - (b0 & 1) * 2.5D);
         tessellator.func_78382_b();
         tessellator.func_78370_a(255, 0, 255, 32);
-        double d4 = (double)b0 * 1;
-        // The four corners sit at 45, 135, 225 and 315 degrees plus the rotation, radius d4 = 1
+        double radius = b0 * 1;
+        // The four corners sit at 45, 135, 225 and 315 degrees plus the rotation, radius 1
         // around the block centre (0.5, 0.5).
-        double d5 = 0.5D + Math.cos(d3 + 2.356194490192345D) * d4;
-        double d6 = 0.5D + Math.sin(d3 + 2.356194490192345D) * d4;
-        double d7 = 0.5D + Math.cos(d3 + (Math.PI / 4D)) * d4;
-        double d8 = 0.5D + Math.sin(d3 + (Math.PI / 4D)) * d4;
-        double d9 = 0.5D + Math.cos(d3 + 3.9269908169872414D) * d4;
-        double d10 = 0.5D + Math.sin(d3 + 3.9269908169872414D) * d4;
-        double d11 = 0.5D + Math.cos(d3 + 5.497787143782138D) * d4;
-        double d12 = 0.5D + Math.sin(d3 + 5.497787143782138D) * d4;
-        double d13 = 256.0D;
-        double d14 = 0.0D;
-        double d15 = 1.0D;
-        double d16 = (double)(-1.0F + f2);
-        // V span of 128 for a 256-high beam, since 0.5 / d4 is 0.5 here.
-        double d17 = 256.0D * (0.5D / d4) + d16;
+        double x135 = 0.5D + Math.cos(rotation + 2.356194490192345D) * radius;
+        double z135 = 0.5D + Math.sin(rotation + 2.356194490192345D) * radius;
+        double x45 = 0.5D + Math.cos(rotation + (Math.PI / 4D)) * radius;
+        double z45 = 0.5D + Math.sin(rotation + (Math.PI / 4D)) * radius;
+        double x225 = 0.5D + Math.cos(rotation + 3.9269908169872414D) * radius;
+        double z225 = 0.5D + Math.sin(rotation + 3.9269908169872414D) * radius;
+        double x315 = 0.5D + Math.cos(rotation + 5.497787143782138D) * radius;
+        double z315 = 0.5D + Math.sin(rotation + 5.497787143782138D) * radius;
+        double height = 256.0D;
+        double uMin = 0.0D;
+        double uMax = 1.0D;
+        double vMin = -1.0F + scroll;
+        // V span of 128 for a 256-high beam, since 0.5 / radius is 0.5 here.
+        double vMax = 256.0D * (0.5D / radius) + vMin;
         // Four quads of four vertices each, one per side of the rotating square; culling is off so
         // both faces show.
-        tessellator.func_78374_a(par2 + d5, par4 + d13, par6 + d6, d15, d17);
-        tessellator.func_78374_a(par2 + d5, par4,        par6 + d6, d15, d16);
-        tessellator.func_78374_a(par2 + d7, par4,        par6 + d8, d14, d16);
-        tessellator.func_78374_a(par2 + d7, par4 + d13, par6 + d8, d14, d17);
-        tessellator.func_78374_a(par2 + d11, par4 + d13, par6 + d12, d15, d17);
-        tessellator.func_78374_a(par2 + d11, par4,       par6 + d12, d15, d16);
-        tessellator.func_78374_a(par2 + d9, par4,        par6 + d10, d14, d16);
-        tessellator.func_78374_a(par2 + d9, par4 + d13, par6 + d10, d14, d17);
-        tessellator.func_78374_a(par2 + d7, par4 + d13, par6 + d8, d15, d17);
-        tessellator.func_78374_a(par2 + d7, par4,       par6 + d8, d15, d16);
-        tessellator.func_78374_a(par2 + d11, par4,       par6 + d12, d14, d16);
-        tessellator.func_78374_a(par2 + d11, par4 + d13, par6 + d12, d14, d17);
-        tessellator.func_78374_a(par2 + d9, par4 + d13, par6 + d10, d15, d17);
-        tessellator.func_78374_a(par2 + d9, par4,       par6 + d10, d15, d16);
-        tessellator.func_78374_a(par2 + d5, par4,       par6 + d6, d14, d16);
-        tessellator.func_78374_a(par2 + d5, par4 + d13, par6 + d6, d14, d17);
+        tessellator.func_78374_a(x + x135, y + height, z + z135, uMax, vMax);
+        tessellator.func_78374_a(x + x135, y,        z + z135, uMax, vMin);
+        tessellator.func_78374_a(x + x45, y,        z + z45, uMin, vMin);
+        tessellator.func_78374_a(x + x45, y + height, z + z45, uMin, vMax);
+        tessellator.func_78374_a(x + x315, y + height, z + z315, uMax, vMax);
+        tessellator.func_78374_a(x + x315, y,       z + z315, uMax, vMin);
+        tessellator.func_78374_a(x + x225, y,        z + z225, uMin, vMin);
+        tessellator.func_78374_a(x + x225, y + height, z + z225, uMin, vMax);
+        tessellator.func_78374_a(x + x45, y + height, z + z45, uMax, vMax);
+        tessellator.func_78374_a(x + x45, y,       z + z45, uMax, vMin);
+        tessellator.func_78374_a(x + x315, y,       z + z315, uMin, vMin);
+        tessellator.func_78374_a(x + x315, y + height, z + z315, uMin, vMax);
+        tessellator.func_78374_a(x + x225, y + height, z + z225, uMax, vMax);
+        tessellator.func_78374_a(x + x225, y,       z + z225, uMax, vMin);
+        tessellator.func_78374_a(x + x135, y,       z + z135, uMin, vMin);
+        tessellator.func_78374_a(x + x135, y + height, z + z135, uMin, vMax);
         tessellator.func_78381_a();
 
         GL11.glEnable(GL11.GL_BLEND);
@@ -93,36 +93,37 @@ public class TileEntitySpiritPortalRenderer extends TileEntitySpecialRenderer
         GL11.glDepthMask(false);
         tessellator.func_78382_b();
         tessellator.func_78370_a(255, 255, 255, 32);
-        double d18 = 0.2D;
-        double d19 = 0.2D;
-        double d20 = 0.8D;
-        double d21 = 0.2D;
-        double d22 = 0.2D;
-        double d23 = 0.8D;
-        double d24 = 0.8D;
-        double d25 = 0.8D;
-        double d26 = 256.0D;
-        double d27 = 0.0D;
-        double d28 = 1.0D;
-        double d29 = (double)(-1.0F + f2);
-        // The outer shell maps one texture repeat per block of height, V from d29 to d29 + 256.
-        double d30 = (double)(256.0D) + d29;
-        tessellator.func_78374_a(par2 + d18, par4 + d26, par6 + d19, d28, d30);
-        tessellator.func_78374_a(par2 + d18, par4,        par6 + d19, d28, d29);
-        tessellator.func_78374_a(par2 + d20, par4,        par6 + d21, d27, d29);
-        tessellator.func_78374_a(par2 + d20, par4 + d26, par6 + d21, d27, d30);
-        tessellator.func_78374_a(par2 + d24, par4 + d26, par6 + d25, d28, d30);
-        tessellator.func_78374_a(par2 + d24, par4,       par6 + d25, d28, d29);
-        tessellator.func_78374_a(par2 + d22, par4,        par6 + d23, d27, d29);
-        tessellator.func_78374_a(par2 + d22, par4 + d26, par6 + d23, d27, d30);
-        tessellator.func_78374_a(par2 + d20, par4 + d26, par6 + d21, d28, d30);
-        tessellator.func_78374_a(par2 + d20, par4,       par6 + d21, d28, d29);
-        tessellator.func_78374_a(par2 + d24, par4,       par6 + d25, d27, d29);
-        tessellator.func_78374_a(par2 + d24, par4 + d26, par6 + d25, d27, d30);
-        tessellator.func_78374_a(par2 + d22, par4 + d26, par6 + d23, d28, d30);
-        tessellator.func_78374_a(par2 + d22, par4,       par6 + d23, d28, d29);
-        tessellator.func_78374_a(par2 + d18, par4,       par6 + d19, d27, d29);
-        tessellator.func_78374_a(par2 + d18, par4 + d26, par6 + d19, d27, d30);
+        double outerX225 = 0.2D;
+        double outerZ225 = 0.2D;
+        double outerX315 = 0.8D;
+        double outerZ315 = 0.2D;
+        double outerX135 = 0.2D;
+        double outerZ135 = 0.8D;
+        double outerX45 = 0.8D;
+        double outerZ45 = 0.8D;
+        double outerHeight = 256.0D;
+        double outerUMin = 0.0D;
+        double outerUMax = 1.0D;
+        double outerVMin = -1.0F + scroll;
+        // The outer shell maps one texture repeat per block of height, V from outerVMin to
+        // outerVMin + 256.
+        double outerVMax = 256.0D + outerVMin;
+        tessellator.func_78374_a(x + outerX225, y + outerHeight, z + outerZ225, outerUMax, outerVMax);
+        tessellator.func_78374_a(x + outerX225, y,        z + outerZ225, outerUMax, outerVMin);
+        tessellator.func_78374_a(x + outerX315, y,        z + outerZ315, outerUMin, outerVMin);
+        tessellator.func_78374_a(x + outerX315, y + outerHeight, z + outerZ315, outerUMin, outerVMax);
+        tessellator.func_78374_a(x + outerX45, y + outerHeight, z + outerZ45, outerUMax, outerVMax);
+        tessellator.func_78374_a(x + outerX45, y,       z + outerZ45, outerUMax, outerVMin);
+        tessellator.func_78374_a(x + outerX135, y,        z + outerZ135, outerUMin, outerVMin);
+        tessellator.func_78374_a(x + outerX135, y + outerHeight, z + outerZ135, outerUMin, outerVMax);
+        tessellator.func_78374_a(x + outerX315, y + outerHeight, z + outerZ315, outerUMax, outerVMax);
+        tessellator.func_78374_a(x + outerX315, y,       z + outerZ315, outerUMax, outerVMin);
+        tessellator.func_78374_a(x + outerX45, y,       z + outerZ45, outerUMin, outerVMin);
+        tessellator.func_78374_a(x + outerX45, y + outerHeight, z + outerZ45, outerUMin, outerVMax);
+        tessellator.func_78374_a(x + outerX135, y + outerHeight, z + outerZ135, outerUMax, outerVMax);
+        tessellator.func_78374_a(x + outerX135, y,       z + outerZ135, outerUMax, outerVMin);
+        tessellator.func_78374_a(x + outerX225, y,       z + outerZ225, outerUMin, outerVMin);
+        tessellator.func_78374_a(x + outerX225, y + outerHeight, z + outerZ225, outerUMin, outerVMax);
         tessellator.func_78381_a();
         
         
@@ -138,6 +139,6 @@ public class TileEntitySpiritPortalRenderer extends TileEntitySpecialRenderer
     {
         // The cast assumes this renderer is only bound to TileEntitySpiritPortal; any other type
         // throws ClassCastException.
-        this.renderTileEntityBeaconAt((TileEntitySpiritPortal)tileEntity, x, y, z, partialTicks);
+        this.renderSpiritPortalAt((TileEntitySpiritPortal)tileEntity, x, y, z, partialTicks);
     }
 }
