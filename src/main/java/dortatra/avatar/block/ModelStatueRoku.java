@@ -348,14 +348,14 @@ public ModelStatueRoku()
   }
   
   /**
-   * The superclass runs first, then func_78087_a, then the parts are drawn. The last float, f5, is
-   * the value passed to render as the size for every part.
+   * The superclass runs first, then func_78087_a, then the parts are drawn. The last float, scale,
+   * is the value passed to render as the size for every part.
    */
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
-    render(f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    render(scale);
   }
   
   /**
@@ -415,8 +415,8 @@ public ModelStatueRoku()
    * This only delegates to the superclass and changes no part angle, so the statue keeps its fixed
    * pose whatever values are passed in.
    */
-  public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity par6Entity)
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
   {
-    super.func_78087_a(par1, par2, par3, par4, par5, par6, par6Entity);
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
   }
 }
