@@ -36,14 +36,14 @@ public class BlueFire extends BlockFire
     }
 
     @SideOnly(Side.CLIENT)
-    public IIcon func_149840_c(int par1)
+    public IIcon func_149840_c(int index)
     {
         // Throws for any index other than 0 or 1, and while icons is still null before
         // func_149651_a has run.
-        return this.icons[par1];
+        return this.icons[index];
     }
 
-    public IIcon func_149691_a(int par1, int par2)
+    public IIcon func_149691_a(int side, int metadata)
     {
         // Always the first icon, whatever the arguments.
         return this.icons[0];

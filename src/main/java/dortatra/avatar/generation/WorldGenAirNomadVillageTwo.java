@@ -92,10 +92,10 @@ public class WorldGenAirNomadVillageTwo implements IWorldGenerator
 					TileEntity e = world.func_147438_o(x, y, z);
 					if (e != null)
 					{
-						if ((Object) e instanceof TileEntityChest)
+						if (e instanceof TileEntityChest)
 						{
 							// Every chest found gets air scrolls before any of the random extras.
-							GenerationUtils.generateScrolls(random, (TileEntityChest) (Object) e, ElementManager.AIR, 3);
+							GenerationUtils.generateScrolls(random, (TileEntityChest) e, ElementManager.AIR, 3);
 							// Drawn once per chest, so every pass of the loop below adds the same
 							// kind of item to that chest.
 							int ran = random.nextInt(8);
@@ -107,43 +107,43 @@ public class WorldGenAirNomadVillageTwo implements IWorldGenerator
 								// can replace an earlier one, including a scroll.
 								case 0:
 								{
-									((TileEntityChest) (Object) e).func_70299_a(random.nextInt(27), new ItemStack(GenerationUtils.gliders.get(random.nextInt(GenerationUtils.gliders.size())), 1, 0));
+									((TileEntityChest) e).func_70299_a(random.nextInt(27), new ItemStack(GenerationUtils.gliders.get(random.nextInt(GenerationUtils.gliders.size())), 1, 0));
 									break;
 								}
 								case 1:
 								{
-									((TileEntityChest) (Object) e).func_70299_a(random.nextInt(27), new ItemStack(mod_Avatar.CustardTartItem, random.nextInt(2), 0));
+									((TileEntityChest) e).func_70299_a(random.nextInt(27), new ItemStack(mod_Avatar.CustardTartItem, random.nextInt(2), 0));
 									break;
 								}
 								case 2:
 								{
-									((TileEntityChest) (Object) e).func_70299_a(random.nextInt(27), new ItemStack(mod_Avatar.FruitPieItem, random.nextInt(5), 0));
+									((TileEntityChest) e).func_70299_a(random.nextInt(27), new ItemStack(mod_Avatar.FruitPieItem, random.nextInt(5), 0));
 									break;
 								}
 								case 3:
 								{
-									((TileEntityChest) (Object) e).func_70299_a(random.nextInt(27), new ItemStack(mod_Avatar.RiceGrainItem, random.nextInt(32), 0));
-									((TileEntityChest) (Object) e).func_70299_a(random.nextInt(27), new ItemStack(GenerationUtils.gliders.get(random.nextInt(GenerationUtils.gliders.size())), 1, 0));
+									((TileEntityChest) e).func_70299_a(random.nextInt(27), new ItemStack(mod_Avatar.RiceGrainItem, random.nextInt(32), 0));
+									((TileEntityChest) e).func_70299_a(random.nextInt(27), new ItemStack(GenerationUtils.gliders.get(random.nextInt(GenerationUtils.gliders.size())), 1, 0));
 									break;
 								}
 								case 4:
 								{
-									((TileEntityChest) (Object) e).func_70299_a(random.nextInt(27), new ItemStack(mod_Avatar.RiceGrainItem, random.nextInt(32), 0));
+									((TileEntityChest) e).func_70299_a(random.nextInt(27), new ItemStack(mod_Avatar.RiceGrainItem, random.nextInt(32), 0));
 									break;
 								}
 								case 5:
 								{
-									((TileEntityChest) (Object) e).func_70299_a(random.nextInt(27), new ItemStack(mod_Avatar.RiceBowlItem, 1, 0));
+									((TileEntityChest) e).func_70299_a(random.nextInt(27), new ItemStack(mod_Avatar.RiceBowlItem, 1, 0));
 									break;
 								}
 								case 6:
 								{
-									((TileEntityChest) (Object) e).func_70299_a(random.nextInt(27), new ItemStack(GenerationUtils.gliders.get(random.nextInt(GenerationUtils.gliders.size())), 1, 0));
+									((TileEntityChest) e).func_70299_a(random.nextInt(27), new ItemStack(GenerationUtils.gliders.get(random.nextInt(GenerationUtils.gliders.size())), 1, 0));
 									break;
 								}
 								case 7:
 								{
-									((TileEntityChest) (Object) e).func_70299_a(random.nextInt(27), new ItemStack(mod_Avatar.MoonPeachItem, random.nextInt(16), 0));
+									((TileEntityChest) e).func_70299_a(random.nextInt(27), new ItemStack(mod_Avatar.MoonPeachItem, random.nextInt(16), 0));
 									break;
 								}
 								default:
