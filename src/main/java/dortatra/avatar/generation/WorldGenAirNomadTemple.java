@@ -34,7 +34,7 @@ public class WorldGenAirNomadTemple implements IWorldGenerator {
 		// arguments are the same on every chunk.
 		int[] result = GenerationUtils.shouldSpawnHere(random, chunkX, chunkZ, world, 12, 3, 20, biomes);
 		// Any non-zero result[0] skips both the structure and the entities for this chunk.
-		if(result[0] == 0){
+		if(result[0] == GenerationUtils.SPAWN){
 			// The origin is dropped five blocks below result[2] because offsets 0 to 4 of the
 			// layout are solid foundation layers. The floor layer at offset 5 then lands exactly
 			// on result[2]. With result[2] = 70 the origin is 65, the floor is at 70 and the spawn

@@ -34,7 +34,7 @@ public class WorldGenAirNomadVillageTwo implements IWorldGenerator
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
 	{
 		int[] result = GenerationUtils.shouldSpawnHere(random, chunkX, chunkZ, world, 20, 5, 8, biomes);
-		if (result[0] == 0)
+		if (result[0] == GenerationUtils.SPAWN)
 		{
 			// All three steps use the same origin, lowered by 5. Blocks go first so the chests
 			// exist before generateLoot searches for them.

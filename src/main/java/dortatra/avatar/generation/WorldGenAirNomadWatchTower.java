@@ -41,7 +41,7 @@ public class WorldGenAirNomadWatchTower implements IWorldGenerator {
 		int[] result = GenerationUtils.shouldSpawnHere(r, x, z, w, 10, 5, 40, biomes);
 		// A zero in slot 0 means "build here". Any other value skips all three stages, so a tower
 		// never gets loot or entities without its blocks.
-		if (result[0] == 0) {
+		if (result[0] == GenerationUtils.SPAWN) {
 			// The origin is moved 5 below result[2] so that the field_150346_d fill (offsets 0 to
 			// 4) sits under that height and layer 5 lands on it. For example, result[2] = 70 gives
 			// an origin y of 65, and layer 5 is at y = 70.

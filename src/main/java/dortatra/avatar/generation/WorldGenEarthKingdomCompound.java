@@ -34,7 +34,7 @@ public class WorldGenEarthKingdomCompound implements IWorldGenerator
 		
 		// Only a zero in the first slot lets the compound spawn; slots 1 to 3 are the base corner
 		// used by every step below.
-		if(result[0] == 0)
+		if(result[0] == GenerationUtils.SPAWN)
 		{
 			// Blocks must be placed first, because the loot pass finds chests by scanning the
 			// built area.

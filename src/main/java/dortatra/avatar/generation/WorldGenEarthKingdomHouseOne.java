@@ -34,7 +34,7 @@ public class WorldGenEarthKingdomHouseOne implements IWorldGenerator{
 		// The house is built only when the first element is 0; elements 1 to 3 are the origin used
 		// for the blocks, the loot and the villagers.
 		int[] result = GenerationUtils.shouldSpawnHere(random, chunkX, chunkZ, world, 14, 2, 40, biomes);
-		if(result[0] == 0){
+		if(result[0] == GenerationUtils.SPAWN){
 			masterGenerate(world, result[1], result[2], result[3]);
 			// Runs after masterGenerate because it finds chests by scanning placed tile entities;
 			// without the blocks there would be no chests to fill.

@@ -49,7 +49,7 @@ public class WorldGenEarthKingdomHouseTwo implements IWorldGenerator {
 		// Only result[0] == 0 goes ahead. Any other value leaves the chunk untouched. result[1],
 		// result[2] and result[3] become the x, y and z origin from which every method below
 		// offsets.
-		if (result[0] == 0) {
+		if (result[0] == GenerationUtils.SPAWN) {
 			// The order of these three calls matters. generateLoot can only find what generate has
 			// already written, so it must come after it. generateLoot and generateEntities draw
 			// from the same random in turn, so swapping them changes what a given seed yields for

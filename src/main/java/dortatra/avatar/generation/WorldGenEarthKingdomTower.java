@@ -42,7 +42,7 @@ public class WorldGenEarthKingdomTower implements IWorldGenerator
 		// index 0 is 0. The values 12, 2 and 40 are passed through as they stand.
 		int[] result = GenerationUtils.shouldSpawnHere(random, chunkX, chunkZ, world, 12, 2, 40, biomes);
 		// Any nonzero status skips the chunk entirely: no blocks, no loot and no entities.
-		if (result[0] == 0)
+		if (result[0] == GenerationUtils.SPAWN)
 		{
 			// This resolves to the four-int overload, which always returns true. Its result is not
 			// used here.

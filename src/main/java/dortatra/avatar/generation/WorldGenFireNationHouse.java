@@ -45,7 +45,7 @@ public class WorldGenFireNationHouse implements IWorldGenerator {
 
 		// Only a first element of 0 leads to building. result[1], result[2] and result[3] are then
 		// used as the x, y and z origin.
-		if (result[0] == 0) {
+		if (result[0] == GenerationUtils.SPAWN) {
 			// The structure has to exist before generateLoot runs, because generateLoot finds
 			// chests only by looking up tile entities already in the box. Called earlier, it would
 			// miss any chest that masterGenerate places.

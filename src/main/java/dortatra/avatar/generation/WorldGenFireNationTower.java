@@ -37,7 +37,7 @@ public class WorldGenFireNationTower implements IWorldGenerator
 		// when result[0] is 0. result[1], result[2] and result[3] are then the X, Y and Z of the
 		// origin corner. Any other result[0] places nothing, spawns nothing and fills no chests.
 		int[] result = GenerationUtils.shouldSpawnHere(random, chunkX, chunkZ, world, 10, 2, 40, biomes);
-		if(result[0] == 0)
+		if(result[0] == GenerationUtils.SPAWN)
 		{
 			generate(world, result[1], result[2], result[3]);
 			// The -5 cancels the +5 that generateEntities adds to Y, so entities appear at

@@ -24,7 +24,7 @@ public class WorldGenWaterSouthTribeVillage implements IWorldGenerator {
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
 		int[] result = GenerationUtils.shouldSpawnHere(random, chunkX, chunkZ, world, 20, 2, 25, biomes);
-		if (result[0] == 0) {
+		if (result[0] == GenerationUtils.SPAWN) {
 			// All three calls take the same base Y, four below the returned height, so chests and
 			// spawn points line up with the built structure.
 			generate(world, result[1], result[2] - 4, result[3]);

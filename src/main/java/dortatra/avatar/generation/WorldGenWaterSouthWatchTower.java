@@ -42,7 +42,7 @@ public class WorldGenWaterSouthWatchTower implements IWorldGenerator
 		int[] result = GenerationUtils.shouldSpawnHere(random, chunkX, chunkZ, world, 10, 2, 20, biomes);
 		// Only a flag of exactly 0 leads to building. Any other value leaves the chunk untouched
 		// and the position entries unread.
-		if (result[0] ==  0)
+		if (result[0] == GenerationUtils.SPAWN)
 		{
 			// The corner is lowered by 4 from result[2]. That puts the two solid base layers 4 and
 			// 3 below the returned y, and the y 2 layer 2 below it. Example: result[2] = 70 gives
